@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the EMF OSGi annotations: only the members that TrackMe sets.
+ */
+package org.callera.emf.osgi.annotation.provide;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a bundle that provides an EMF model.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ProvideEMFModel {
+
+	String name();
+
+	String nsURI();
+
+	String version();
+}
