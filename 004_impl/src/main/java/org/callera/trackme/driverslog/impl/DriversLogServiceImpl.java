@@ -56,7 +56,7 @@ public class DriversLogServiceImpl implements DriversLogService {
 	
 	
 	@Override
-	public List<DriversLogEntry> getAllEntries(String logId) {
+	public List<DriversLogEntry> getAllEntries(String logId, int count) {
 		if (logId == null) {
 			logger.log(Level.SEVERE, "No drivers log id was given to return the entries");
 			return Collections.emptyList();
@@ -69,7 +69,7 @@ public class DriversLogServiceImpl implements DriversLogService {
 				.sort(TrackMePackage.Literals.DRIVERS_LOG_ENTRY__END_COUNTER, SortType.DESCENDING)
 				.build();
 		List<DriversLogEntry> entries = qrepo.getEObjectsByQuery(TrackMePackage.Literals.DRIVERS_LOG_ENTRY, query);
-		return entries == null ? Collections.emptyList() : entries;
+		return entries == null ? Collections.emptyList() : entries.subList(0, Math.min(count, entries.size()));
 	}
 	
 	
@@ -186,6 +186,7 @@ public class DriversLogServiceImpl implements DriversLogService {
 		}
 		
 		if (entry.getStartCounter() >= entry.getEndCounter()) {
+			throw new IllegalStateException("Entries start counter must be below the end counter");
 		}
 		
 		if (entry.getStartTime() == null || entry.getEndTime() == null) {
