@@ -123,7 +123,8 @@ public class TrackProviderService implements TrackProvider {
 		if(startDate == null && endDate == null) {
 			return getAllTracks(valid);
 		}
-		IQueryBuilder builder = queryRepo.createQueryBuilder().rangeQuery();
+		IQueryBuilder builder = queryRepo.createQueryBuilder()
+				.column(valid ? TrackMePackage.Literals.TRACK_TOKEN__TIMESTAMP : TrackMePackage.Literals.TRACK__TIMESTAMP).rangeQuery();
 		if(startDate != null) {
 			builder.startValue(startDate);
 		}
@@ -137,6 +138,7 @@ public class TrackProviderService implements TrackProvider {
 		if(tracks != null) {
 			return tracks
 				.stream()
+				.map(eo -> eo instanceof TrackToken ? ((TrackToken) eo).getTrack() : eo)
 				.filter(eo -> eo instanceof Track)
 				.map(eo -> (Track)eo)
 				.collect(Collectors.toSet());
