@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the GPX model: only the classes and features that TrackMe uses.
+ */
+package org.callera.gpx;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Gpx Type</b></em>'.
+ * <!-- end-user-doc -->
+ * Stand-in for the GPX model: only the classes and features that TrackMe uses.
+ * @generated
+ */
+public interface GpxType extends EObject {
+	String getVersion();
+
+	void setVersion(String value);
+
+	String getCreator();
+
+	void setCreator(String value);
+
+	MetadataType getMetadata();
+
+	void setMetadata(MetadataType value);
+
+	EList<TrkType> getTrk();
+
+} // GpxType
