@@ -24,6 +24,7 @@ public class CSVReaderImpl implements CSVReader {
 	public Map<String, List<Object>> convert(InputStream input, Map<String, Object> options) throws IOException {
 		String separator = (String) options.getOrDefault("separator", ",");
 		Class<?>[] types = (Class<?>[]) options.getOrDefault("typeDef", new Class<?>[0]);
+		boolean hasHeader = Boolean.TRUE.equals(options.get("hasHeader"));
 		BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
 		List<String> names = null;
 		Map<String, List<Object>> columns = new LinkedHashMap<>();
@@ -35,10 +36,10 @@ public class CSVReaderImpl implements CSVReader {
 			if (names == null) {
 				names = new ArrayList<>();
 				for (int i = 0; i < values.size(); i++) {
-					names.add(Boolean.TRUE.equals(options.get("hasHeader")) ? values.get(i).trim() : "column" + i);
+					names.add(hasHeader ? values.get(i).trim() : "column" + i);
 					columns.put(names.get(i), new ArrayList<>());
 				}
-				if (Boolean.TRUE.equals(options.get("hasHeader"))) {
+				if (hasHeader) {
 					continue;
 				}
 			}

@@ -50,7 +50,7 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 	public boolean createDB(String database) {
 		HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(url + "/query"))
 				.header("Content-Type", "application/x-www-form-urlencoded")
-				.POST(HttpRequest.BodyPublishers.ofString("q=" + encode("CREATE DATABASE " + identifier(database)))));
+				.POST(HttpRequest.BodyPublishers.ofString("q=" + encode("CREATE DATABASE " + quote(database)))));
 		return response.statusCode() == 200 && !response.body().contains("\"error\"");
 	}
 
@@ -65,8 +65,8 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 	@Override
 	public Map<String, List<EObject>> getSeriesMap(String measurement, String database, String groupTag, EClass eClass,
 			long start, long end, EAttribute timeAttribute) {
-		List<Map<String, String>> points = query(database, "SELECT * FROM " + identifier(measurement)
-				+ " WHERE time >= $start AND time <= $end GROUP BY " + identifier(groupTag), Map.of("start", start, "end", end));
+		List<Map<String, String>> points = query(database, "SELECT * FROM " + quote(measurement)
+				+ " WHERE time >= $start AND time <= $end GROUP BY " + quote(groupTag), Map.of("start", start, "end", end));
 		Map<String, List<EObject>> series = new LinkedHashMap<>();
 		for (Map<String, String> point : points) {
 			series.computeIfAbsent(point.get(groupTag), k -> new ArrayList<>()).add(toEObject(point, eClass, timeAttribute));
@@ -77,8 +77,8 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 	@Override
 	public List<EObject> getEObjectQuery(String measurement, String database, String tag, String value, EClass eClass,
 			long start, long end, EAttribute timeAttribute) {
-		List<Map<String, String>> points = query(database, "SELECT * FROM " + identifier(measurement) + " WHERE "
-				+ identifier(tag) + " = $value AND time >= $start AND time <= $end", Map.of("value", value, "start", start, "end", end));
+		List<Map<String, String>> points = query(database, "SELECT * FROM " + quote(measurement) + " WHERE "
+				+ quote(tag) + " = $value AND time >= $start AND time <= $end", Map.of("value", value, "start", start, "end", end));
 		return points.stream().map(p -> toEObject(p, eClass, timeAttribute)).collect(Collectors.toList());
 	}
 
@@ -88,7 +88,7 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 	 */
 	private List<Map<String, String>> query(String database, String query, Map<String, Object> params) {
 		String json = params.entrySet().stream().map(e -> "\"" + e.getKey() + "\":" + (e.getValue() instanceof Long
-				? String.valueOf((Long) e.getValue() * 1_000_000L) : "\"" + e.getValue().toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\""))
+				? String.valueOf((Long) e.getValue() * 1_000_000L) : quote(e.getValue().toString())))
 				.collect(Collectors.joining(",", "{", "}"));
 		HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(url + "/query?epoch=ms&db=" + encode(database)
 				+ "&q=" + encode(query) + "&params=" + encode(json))).header("Accept", "application/csv").GET());
@@ -153,7 +153,7 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 		} else if (value instanceof Boolean) {
 			return value.toString();
 		}
-		return "\"" + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+		return quote(value.toString());
 	}
 
 	private static String escape(String text, String special) {
@@ -164,8 +164,12 @@ public class InfluxDBServiceImpl implements InfluxDBService {
 		return escaped.toString();
 	}
 
-	private static String identifier(String name) {
-		return "\"" + name.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	/**
+	 * Double quotes around the text, with backslashes and double quotes in it escaped: an InfluxQL
+	 * identifier, a string field in line protocol or a JSON string.
+	 */
+	private static String quote(String text) {
+		return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
 	private static String encode(String text) {
