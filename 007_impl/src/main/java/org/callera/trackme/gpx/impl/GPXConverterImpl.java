@@ -1,7 +1,7 @@
 package org.callera.trackme.gpx.impl;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.PushbackInputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -46,11 +46,14 @@ public class GPXConverterImpl implements GPXConverter {
 	 */
 	@Override
 	public GPXRoot getGPX(InputStream csvStream, String name, String source) {
-		try(InputStreamReader isr = new InputStreamReader(csvStream)) {
-			// An empty stream fails here, and the outer catch turns that into a null result.
-			if(!isr.ready()) {
-				throw new IllegalStateException("CSV input stream is empty or not ready to read");
+		try(PushbackInputStream in = new PushbackInputStream(csvStream)) {
+			// Waits for the first byte: an empty stream fails here, and the outer catch turns that
+			// into a null result.
+			int first = in.read();
+			if(first < 0) {
+				throw new IllegalStateException("CSV input stream is empty");
 			}
+			in.unread(first);
 			GPXRoot root = GPXFactory.eINSTANCE.createGPXRoot();
 			GpxType gpx = GPXFactory.eINSTANCE.createGpxType();
 			gpx.setVersion("1.1");
@@ -69,9 +72,8 @@ public class GPXConverterImpl implements GPXConverter {
 			XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
 			md.setTime(xmlCalendar);
 			root.getGpx().setMetadata(md);
-			// Errors while reading rows are only logged, so the root is still returned with any
-			// points added so far.
-			try(Scanner sc = new Scanner(csvStream, "UTF-8")) {
+			// An error while reading rows is logged and gives a null result, never a partial root.
+			try(Scanner sc = new Scanner(in, "UTF-8")) {
 				createGPXRoot(root.getGpx(), sc, ",", true);
 				// Only the first track gets the source.
 				if(!root.getGpx().getTrk().isEmpty() && source != null) {
@@ -79,6 +81,7 @@ public class GPXConverterImpl implements GPXConverter {
 				}
 			} catch (Exception e) {
 				logger.log(Level.SEVERE, "Error reading the CSV data into GPX", e);
+				return null;
 			}
 			return root;		
 		} catch (Exception e) {

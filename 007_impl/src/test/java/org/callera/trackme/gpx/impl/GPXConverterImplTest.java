@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -56,11 +57,21 @@ public class GPXConverterImplTest {
 		assertEquals(0, new BigDecimal("10").compareTo(first.getSpeed()));
 		assertEquals(0, new BigDecimal("90.5").compareTo(first.getCourse()));
 		assertEquals(0, new BigDecimal("20").compareTo(points.get(1).getSpeed()));
+
+		// a stream whose bytes have not arrived yet, as from a network
+		FilterInputStream arriving = new FilterInputStream(csv(CSV)) {
+			@Override
+			public int available() {
+				return 0;
+			}
+		};
+		assertEquals(2, new GPXConverterImpl().getGPX(arriving, "Late", null).getGpx().getTrk().get(0).getTrkseg().get(0).getTrkpt().size());
 	}
 
 	@Test
-	public void getGPXNamesTheMetadataTrackMeWithoutANameAndGivesNullForAnEmptyStream() {
+	public void getGPXNamesTheMetadataTrackMeWithoutANameAndGivesNullForAnEmptyStreamOrAShortRow() {
 		assertEquals("TrackMe", new GPXConverterImpl().getGPX(csv(CSV), null, null).getGpx().getMetadata().getName());
 		assertNull(new GPXConverterImpl().getGPX(csv(""), "Morning", "morning.csv"));
+		assertNull(new GPXConverterImpl().getGPX(csv(CSV + "t1,work,car,1714521602000,36\n"), "Morning", "morning.csv"));
 	}
 }
