@@ -2,7 +2,7 @@ package org.callera.trackme.service.impl;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.PushbackInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -98,18 +98,20 @@ public class CSVImportService implements CSVImport {
 	 * @throws IOException
 	 */
 	private Set<InfluxDBEntry> prepareEntries(String tag, InputStream input) throws IOException {
-		InputStreamReader isr = new InputStreamReader(input);
-		// Input with no bytes available at call time is rejected before parsing.
-		if(! isr.ready()) {
-			throw new IllegalStateException("CSV input stream is empty or not ready to read");
+		PushbackInputStream in = new PushbackInputStream(input);
+		// Waits for the first byte: empty input is rejected before parsing.
+		int first = in.read();
+		if(first < 0) {
+			throw new IllegalStateException("CSV input stream is empty");
 		}
+		in.unread(first);
 		
 		Map<String, Object> options = CSVReader.createDefaultOptions(",", true);
 		// One type per CSV column, in column order. The file must have these eight columns, with
 		// the fourth parsed as long and the fifth as int.
 		Class<?>[] types = new Class<?>[]{String.class, String.class, String.class, long.class, int.class, String.class, String.class, String.class};
 		options.put("typeDef", types);
-		Map<String, List<Object>> result = csvReader.convert(input, options);
+		Map<String, List<Object>> result = csvReader.convert(in, options);
 		
 		// speed is the only field value; the listed columns below become tags. InfluxTrackData
 		// reads by measurement "tracks", tag "trackId" and the "timestamp" time key, so renaming
@@ -205,13 +207,15 @@ public class CSVImportService implements CSVImport {
 					entry.getTags().put("LOC", name);
 				}
 			}
-			// The write happens only when createDB returns true. A false result skips it without
-			// an exception, and the token is still returned.
+			// The write happens only when createDB returns true. A false result from either
+			// fails the import.
 			if(influxService.createDB("trackme")) {
 				if(influxService.writeTimeSeries("trackme", new ArrayList<InfluxDBEntry>(entries))) {
 					logger.info(String.format("[%s] Data imported into the Influx DB", name));
+					return;
 				};
 			}
+			throw new IllegalStateException(String.format("[%s] The Influx DB did not take the data", name));
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, String.format("[%s] Cannot save data into the Influx DB", name), e);
 			throw e;

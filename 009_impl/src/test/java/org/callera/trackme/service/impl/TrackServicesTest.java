@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -85,7 +86,7 @@ public class TrackServicesTest {
 	}
 
 	@Test
-	public void importCSVSavesTrackAndTokenAndWritesThePoints() {
+	public void importCSVSavesTrackAndTokenAndWritesThePoints() throws Exception {
 		TrackToken token = importCSV("morning.csv");
 		Track track = provider.getTrack(token.getTokenId());
 		assertEquals(a, track.getId());
@@ -96,9 +97,21 @@ public class TrackServicesTest {
 		assertEquals(new Date(base + 2500), track.getEndTime());
 		assertEquals(VehicleType.CAR, track.getVehicle().getType());
 		assertEquals(3, trackData.getTrack(a, base, base + 2500, null).getTrack().size());
+		// a stream whose bytes have not arrived yet, as from a network
+		InputStream arriving = new FilterInputStream(csv()) {
+			@Override
+			public int available() {
+				return 0;
+			}
+		};
+		assertEquals(a, provider.getTrack(csvImport.importCSV("Late", "late.csv", arriving, null).getTokenId()).getId());
 
 		assertRejected("Morning", new ByteArrayInputStream(new byte[0]));
 		assertRejected(null, csv());
+		InfluxDBServiceImpl wrongPath = new InfluxDBServiceImpl();
+		wrongPath.activate(Map.of("url", "http://localhost:8086/missing"));
+		csvImport = inject(new CSVImportService(), new CSVReaderImpl(), new InfluxDBEntryHelperImpl(), wrongPath, newRepository());
+		assertRejected("Morning", csv());
 	}
 
 	private void assertRejected(String name, InputStream input) {
