@@ -50,8 +50,7 @@ public class DriversLogServiceImpl implements DriversLogService {
 				.build();
 		// Only the projected features are loaded, so entries and the last entry are not filled in
 		// the returned logs.
-		List<DriversLog> logs = qrepo.getEObjectsByQuery(TrackMePackage.Literals.DRIVERS_LOG, query);
-		return logs;
+		return qrepo.getEObjectsByQuery(TrackMePackage.Literals.DRIVERS_LOG, query);
 	}
 	
 	
@@ -160,7 +159,7 @@ public class DriversLogServiceImpl implements DriversLogService {
 		// add the entry to the drivers log
 		log.getEntries().add(entry);
 		// and update last entry
-		log.setLastEntry((DriversLogEntry) EcoreUtil.copy(entry));
+		log.setLastEntry(EcoreUtil.copy(entry));
 		// and the current distance count
 		log.setCurrentDistanceCount(entry.getEndCounter());
 		

@@ -130,8 +130,7 @@ public class CSVImportService implements CSVImport {
 		String timeKey = "timestamp";
 		
 		entryHelper.initialize("tracks", fieldKeys, tagsKeys, timeKey);
-		Set<InfluxDBEntry> entries = entryHelper.getInfluxdbEntries(result);
-		return entries;
+		return entryHelper.getInfluxdbEntries(result);
 	}
 	
 	/**

@@ -2,7 +2,6 @@ package org.callera.trackme.service.impl;
 
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -97,11 +96,9 @@ public class InfluxTrackData implements TrackDataService {
 			// A track id whose series holds no TrackEntry is left out of the container.
 			if(!entries.isEmpty()) {
 				cal.setTimeInMillis(entries.get(0).getTimestamp());
-				Date date = cal.getTime();
-				track.setStartTime(date);
+				track.setStartTime(cal.getTime());
 				cal.setTimeInMillis(entries.get(entries.size() - 1).getTimestamp());
-				date = cal.getTime();
-				track.setEndTime(date);
+				track.setEndTime(cal.getTime());
 				container.getTrack().add(track);
 			}
 		});

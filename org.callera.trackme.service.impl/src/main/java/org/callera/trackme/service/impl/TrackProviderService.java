@@ -44,8 +44,7 @@ public class TrackProviderService implements TrackProvider {
 			throw new IllegalArgumentException("Token Id is a mendatory parameter");
 		}
 		// Token ids are the UUID strings that the import stores as Track.token.
-		TrackToken token = repository.getEObject(TrackMePackage.Literals.TRACK_TOKEN, tokenId, getLoadOptions());
-		return token;
+		return repository.getEObject(TrackMePackage.Literals.TRACK_TOKEN, tokenId, getLoadOptions());
 	}
 
 	/* (non-Javadoc)
@@ -58,8 +57,7 @@ public class TrackProviderService implements TrackProvider {
 			return null;
 		}
 		// A track and its token share one token string, so the token is found by that value.
-		TrackToken token = getTrackToken(track.getToken());
-		return token;
+		return getTrackToken(track.getToken());
 	}
 
 	/* (non-Javadoc)
@@ -86,8 +84,7 @@ public class TrackProviderService implements TrackProvider {
 				.column(TrackMePackage.Literals.TRACK__FILE_NAME)
 				.simpleValue(fileName)
 				.build();
-		Track track = queryRepo.getEObjectByQuery(TrackMePackage.Literals.TRACK, query, null);
-		return track;
+		return queryRepo.getEObjectByQuery(TrackMePackage.Literals.TRACK, query, null);
 	}
 	
 	/* (non-Javadoc)
