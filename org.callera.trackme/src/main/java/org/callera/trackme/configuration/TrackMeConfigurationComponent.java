@@ -18,9 +18,9 @@ import org.osgi.service.component.annotations.Component;
  * annotations.
  */
 @Component(name="TrackMeConfigurator", service={EPackageConfigurator.class, ResourceFactoryConfigurator.class})
-@EMFModel(emf_model_name = "trackme", emf_model_nsURI = "http://www.datainmotion.de/trackme/1.0", emf_model_version = "1.0")
+@EMFModel(emf_model_name = "trackme", emf_model_nsURI = TrackMePackage.eNS_URI, emf_model_version = "1.0")
 @RequireEMF
-@ProvideEMFModel(name = "trackme", nsURI = "http://www.datainmotion.de/trackme/1.0", version = "1.0")
+@ProvideEMFModel(name = "trackme", nsURI = TrackMePackage.eNS_URI, version = "1.0")
 @ProvideEMFResourceConfigurator(name="trackme", contentType="trackme#1.0", fileExtension="trackme", version = "1.0")
 public class TrackMeConfigurationComponent implements EPackageConfigurator, ResourceFactoryConfigurator {
 
@@ -40,14 +40,14 @@ public class TrackMeConfigurationComponent implements EPackageConfigurator, Reso
 
 	@Override
 	public void configureEPackage(EPackage.Registry registry) {
-		registry.put("http://www.datainmotion.de/trackme/1.0", TrackMePackage.eINSTANCE);
+		registry.put(TrackMePackage.eNS_URI, TrackMePackage.eINSTANCE);
 	}
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		// Must match the nsURI in configureEPackage, or the package stays registered after
 		// unconfiguring.
-		registry.remove("http://www.datainmotion.de/trackme/1.0");
+		registry.remove(TrackMePackage.eNS_URI);
 		
 	}
 

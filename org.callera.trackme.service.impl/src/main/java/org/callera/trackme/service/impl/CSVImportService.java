@@ -23,6 +23,7 @@ import org.callera.trackme.TrackMeFactory;
 import org.callera.trackme.TrackToken;
 import org.callera.trackme.Vehicle;
 import org.callera.trackme.api.CSVImport;
+import org.callera.trackme.api.TrackMeConstants;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
@@ -120,7 +121,7 @@ public class CSVImportService implements CSVImport {
 		fieldKeys.add("speed");
 		
 		Set<String> tagsKeys = new HashSet<>();
-		tagsKeys.add("trackId");
+		tagsKeys.add(TrackMeConstants.ID_TAG);
 		tagsKeys.add("tag");
 		tagsKeys.add("type");
 		tagsKeys.add("lat");
@@ -129,7 +130,7 @@ public class CSVImportService implements CSVImport {
 		
 		String timeKey = "timestamp";
 		
-		entryHelper.initialize("tracks", fieldKeys, tagsKeys, timeKey);
+		entryHelper.initialize(TrackMeConstants.MEASURMENT, fieldKeys, tagsKeys, timeKey);
 		return entryHelper.getInfluxdbEntries(result);
 	}
 	
@@ -163,7 +164,7 @@ public class CSVImportService implements CSVImport {
 			InfluxDBEntry[] ea = entries.toArray(new InfluxDBEntry[entries.size()]);
 			InfluxDBEntry first = ea[0];
 			InfluxDBEntry last = ea[ea.length - 1];
-			track.setId((String)first.getTags().get("trackId"));
+			track.setId((String)first.getTags().get(TrackMeConstants.ID_TAG));
 			track.setStartTime(new Date(first.getTimestamp()));
 			track.setEndTime(new Date(last.getTimestamp()));
 		}
@@ -208,8 +209,8 @@ public class CSVImportService implements CSVImport {
 			}
 			// The write happens only when createDB returns true. A false result from either
 			// fails the import.
-			if(influxService.createDB("trackme")) {
-				if(influxService.writeTimeSeries("trackme", new ArrayList<InfluxDBEntry>(entries))) {
+			if(influxService.createDB(TrackMeConstants.INFLUX_DB)) {
+				if(influxService.writeTimeSeries(TrackMeConstants.INFLUX_DB, new ArrayList<InfluxDBEntry>(entries))) {
 					logger.info(String.format("[%s] Data imported into the Influx DB", name));
 					return;
 				};

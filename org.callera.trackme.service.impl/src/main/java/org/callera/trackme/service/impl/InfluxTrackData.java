@@ -18,6 +18,7 @@ import org.callera.trackme.TrackEntryContainer;
 import org.callera.trackme.TrackMeFactory;
 import org.callera.trackme.TrackMePackage;
 import org.callera.trackme.api.TrackDataService;
+import org.callera.trackme.api.TrackMeConstants;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -42,7 +43,7 @@ public class InfluxTrackData implements TrackDataService {
 		try {
 			// The result is keyed by trackId, and each key becomes one Track.
 			Map<String,List<EObject>> tabMap = influxService.getSeriesMap(
-					"tracks", "trackme", "trackId", 
+					TrackMeConstants.MEASURMENT, TrackMeConstants.INFLUX_DB, TrackMeConstants.ID_TAG, 
 					TrackMePackage.Literals.TRACK_ENTRY, 
 					starttime, endtime, TrackMePackage.Literals.TRACK_ENTRY__TIMESTAMP);
 			
@@ -60,7 +61,7 @@ public class InfluxTrackData implements TrackDataService {
 	public TrackEntryContainer getTrack(String trackId, long starttime, long endtime, TimeZone zone) {
 		try {
 			List<EObject> objects = influxService.getEObjectQuery(
-					"tracks", "trackme", "trackId", trackId, TrackMePackage.Literals.TRACK_ENTRY, 
+					TrackMeConstants.MEASURMENT, TrackMeConstants.INFLUX_DB, TrackMeConstants.ID_TAG, trackId, TrackMePackage.Literals.TRACK_ENTRY, 
 					starttime, endtime, TrackMePackage.Literals.TRACK_ENTRY__TIMESTAMP);
 			return convertToTrackEntryContainer(objects);
 		} catch (Exception e) {
