@@ -19,13 +19,13 @@ public interface CSVImport {
 	 * 
 	 * @param name
 	 *            Desired name for the track
-	 * @param description
-	 *            Description for the track. Maybe emtpy
+	 * @param fileName
+	 *            The original file name of the CSV
 	 * @param input
 	 *            Track data. Must follow the TrackMe CSV format
 	 * @param vehicle
 	 * 			  the vehicle associated to the file. Maybe null.
 	 * @return A symbolic token for the track
 	 */
-	TrackToken importCSV(String name, String description, InputStream input, Vehicle vehicle);
+	TrackToken importCSV(String name, String fileName, InputStream input, Vehicle vehicle);
 }

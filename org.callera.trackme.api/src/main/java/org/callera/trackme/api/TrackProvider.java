@@ -37,11 +37,11 @@ public interface TrackProvider {
 	/**
 	 * Returns all available tracks
 	 */
-	Set<Track> getAllTracks(boolean detailed);
+	Set<Track> getAllTracks(boolean valid);
 
 	/**
 	 * Returns all available tracks between the given dates
 	 */
-	Set<Track> getAllTracks(Date from, Date to, boolean detailed);
+	Set<Track> getAllTracks(Date from, Date to, boolean valid);
 
 }

@@ -171,7 +171,7 @@ public class GPXResource {
 	
 	@OPTIONS
 	@Consumes("*/*")
-	public Response test() {
+	public Response options() {
 		return Response.ok()
 				.header("Access-Control-Allow-Origin", "*")
 				.header("Access-Control-Allow-Methods", "PUT, OPTIONS")

@@ -110,7 +110,7 @@ public class GPXResourceTest {
 
 	@Test
 	public void optionsAllowsCrossOriginRequests() throws Exception {
-		Response response = resource.test();
+		Response response = resource.options();
 		answer(response, 200);
 		assertEquals("PUT, OPTIONS", response.getHeaderString("Access-Control-Allow-Methods"));
 	}

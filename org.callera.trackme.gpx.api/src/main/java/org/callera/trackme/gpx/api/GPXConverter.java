@@ -13,11 +13,11 @@ public interface GPXConverter {
 	
 	/**
 	 * Import a track file into a gpx root
-	 * @param fileInput the file content
-	 * @param filename the name of the file
-	 * @param contentType the content type of the file
+	 * @param csvStream the file content
+	 * @param name the name for the gpx metadata
+	 * @param source the source of the track, such as the file name
 	 * @return the converted gpx root
 	 */
-	GPXRoot getGPX(InputStream fileInput, String filename,  String contentType);
+	GPXRoot getGPX(InputStream csvStream, String name, String source);
 
 }

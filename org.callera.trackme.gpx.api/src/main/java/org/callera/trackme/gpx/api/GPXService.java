@@ -13,13 +13,13 @@ public interface GPXService {
 	
 	GPXRoot getGPXByName(String name);
 	
-	GPXRoot saveGPX(GPXRoot gpx, String fName, String contentType);
+	GPXRoot saveGPX(GPXRoot root, String name, String source);
 	
-	GPXRoot convertGPX(InputStream gpx, String fName, String contentType);
+	GPXRoot convertGPX(InputStream csvStream, String name, String source);
 	
 	/**
 	 * Takes raw file content, unlike saveGPX, which takes an already built gpx root.
 	 */
-	GPXRoot saveAsGPX(InputStream gpx, String fName, String contentType);
+	GPXRoot saveAsGPX(InputStream csvStream, String name, String source);
 
 }

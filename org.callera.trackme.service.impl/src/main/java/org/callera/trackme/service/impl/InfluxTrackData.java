@@ -42,12 +42,12 @@ public class InfluxTrackData implements TrackDataService {
 	public TrackContainer getTracks(long starttime, long endtime, TimeZone zone) {
 		try {
 			// The result is keyed by trackId, and each key becomes one Track.
-			Map<String,List<EObject>> tabMap = influxService.getSeriesMap(
+			Map<String,List<EObject>> seriesMap = influxService.getSeriesMap(
 					TrackMeConstants.MEASURMENT, TrackMeConstants.INFLUX_DB, TrackMeConstants.ID_TAG, 
 					TrackMePackage.Literals.TRACK_ENTRY, 
 					starttime, endtime, TrackMePackage.Literals.TRACK_ENTRY__TIMESTAMP);
 			
-			return convertToTrack(tabMap, zone);
+			return convertToTrack(seriesMap, zone);
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, String.format("Error retrieving tracks for timerange %s - %s", starttime, endtime), e);
 			throw new IllegalStateException(String.format("Error retrieving tracks for timerange %s - %s", starttime, endtime), e);
